@@ -50,11 +50,11 @@ public class PackagesInfo {
 				if (name.equals(nome)) {
 					Log.d("SHORT: ", name + " " + nome + "");
 
-					break; // esce al primo trovato
+					return ap; // esce al primo trovato
 				}
 			}
 		}
 
-		return ap;
+		return null;
 	}
 }

@@ -16,6 +16,7 @@ public class PackagesInfoTest {
 		context.getApplicationInfo().processName = "app:sync";
 		for (PackagesInfo info : new PackagesInfo[] {new PackagesInfo(context), new PackagesInfo(context, "")}) {
 			assertEquals(context.getPackageName(), info.getInfo("app:sync").packageName);
+			assertNull(info.getInfo(context.getPackageName()));
 			assertNull(info.getInfo(null));
 		}
 	}
