@@ -48,7 +48,7 @@ public class PackagesInfo {
 				String nome = ap.processName;
 
 				if (name.equals(nome)) {
-					Log.d("SHORT: ", name + " " + nome + "");
+					Log.d("SHORT: ", name + " " + nome);
 
 					return ap; // esce al primo trovato
 				}
